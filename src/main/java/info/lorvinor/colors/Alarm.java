@@ -1,12 +1,15 @@
 package info.lorvinor.colors;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.PowerManager;
 import android.util.Log;
 
@@ -124,7 +127,7 @@ public class Alarm extends BroadcastReceiver {
     serviceIntent.putExtra("STARTMODE", 2);
     // Request code 0 and the same intent mean FLAG_UPDATE_CURRENT replaces any earlier pending
     // broadcast.
-    PendingIntent servicePendingIntent = PendingIntent.getBroadcast(context, 0, serviceIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+    PendingIntent servicePendingIntent = PendingIntent.getBroadcast(context, 0, serviceIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     // Fires at the session time, not the alarm time, even in Doze.
     scheduler.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, stime, servicePendingIntent);
     Date date = new Date(time);
@@ -133,10 +136,21 @@ public class Alarm extends BroadcastReceiver {
   }
   
   public void setNotification(Context context, String title, String text) {
+    NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    Notification.Builder builder = new Notification.Builder(context);
+    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
+      notificationManager.createNotificationChannel(new NotificationChannel("Alarm", "Alarm", NotificationManager.IMPORTANCE_DEFAULT));
+      builder = new Notification.Builder(context, "Alarm");
+    }
+    notificationManager.notify(1, builder.setSmallIcon(R.mipmap.ic_notification).setContentTitle(title).setContentText(text).build());
   }
   
   public void unschedule(Context context) {
     Log.d("Alarm","unschedule");
+    // Matches the broadcast that schedule armed: same intent and request code 0.
+    PendingIntent servicePendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, Alarm.class), PendingIntent.FLAG_IMMUTABLE);
+    ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(servicePendingIntent);
+    cancelNotification(context);
   }
   
   public void cancelNotification(Context context) {
