@@ -21,13 +21,13 @@ import java.util.Date;
  * "Preferences" keys that AlarmModule.setAlarm writes.
  */
 public class Alarm extends BroadcastReceiver {
-  // -1: alarm already passed, 0: session time reached, 1: session still ahead
+  // 0: session time reached, -1: alarm already passed before the session, 1: session still ahead
   private int getSessionEvent(Date currentDate, Date alarmDate, Date sessionDate){
-    if(alarmDate.before(currentDate)){
-      return -1;
-    }
     if(sessionDate.before(currentDate) || sessionDate.equals(currentDate)){
       return 0;
+    }
+    if(alarmDate.before(currentDate)){
+      return -1;
     }
     return 1;
   }

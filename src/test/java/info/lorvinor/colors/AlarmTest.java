@@ -103,15 +103,14 @@ public class AlarmTest {
   @Test
   public void sessionTimeReachedMovesOnReArmsAndWakesApp() {
     long session = thisMinute();
-    fireAndAssertMovedOn(3, session + 10 * MINUTE, session, weekDays(0, 3));
+    fireAndAssertMovedOn(3, session - 10 * MINUTE, session, weekDays(0, 3));
     assertMainActivityStarted(2);
   }
 
   @Test
   public void sessionAheadOnlyReArms() {
-    long session = thisMinute() + 60 * MINUTE;
-    // Past midnight the rebuilt session has passed today, so the next day gives the same times.
-    fireAndAssertMovedOn(0, session - 10 * MINUTE, session, "1111111");
+    long session = thisMinute() + MINUTE;
+    fireAndAssertMovedOn(0, session, session, "1111111");
     assertNull(shadowOf(app).getNextStartedActivity());
   }
 
@@ -136,8 +135,8 @@ public class AlarmTest {
     fireAndAssertMovedOn(6, session + 10 * MINUTE, session, weekDays(6));
     // A week with no session day moves on by a whole week.
     fireAndAssertMovedOn(7, session + 10 * MINUTE, session, "0000000");
-    // Today is a session day, but its alarm has passed.
-    fireAndAssertMovedOn(2, session - 10 * MINUTE, session, weekDays(0, 2));
+    // Today is a session day, but its alarm has passed before the session.
+    fireAndAssertMovedOn(2, session - 9 * MINUTE, session + MINUTE, weekDays(0, 2));
   }
 
   private void setAlarm(long alarm, long session, String sessionWeekDays) {
