@@ -101,8 +101,7 @@ public class Alarm extends BroadcastReceiver {
         return;
       }
     }
-    Intent activityIntent;
-    activityIntent = new Intent(context, MainActivity.class);
+    Intent activityIntent = new Intent(context, MainActivity.class);
     // NEW_TASK is required to start an activity from a receiver context.
     activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     activityIntent.putExtra("STARTMODE", mode);

@@ -15,9 +15,8 @@ import io.invertase.notifee.NotifeeApiModule;
 public class MainActivity extends ReactActivity {
   @Override
   protected String getMainComponentName() {
-    String name = "Colors";
     // Notifee may return a component other than the default "Colors", such as "SessionScreen".
-    return NotifeeApiModule.getMainComponent(name);
+    return NotifeeApiModule.getMainComponent("Colors");
   }
   @Override
   protected ReactActivityDelegate createReactActivityDelegate() {
