@@ -122,13 +122,13 @@ public class Alarm extends BroadcastReceiver {
     String notificationTitle = sharedPreferences.getString("NotificationTitle", "Colors");
     String notificationText = sharedPreferences.getString("NotificationText", "");
     AlarmManager scheduler = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-    Intent serviceIntent = new Intent(context, Alarm.class);
-    serviceIntent.putExtra("STARTMODE", 2);
+    Intent broadcastIntent = new Intent(context, Alarm.class);
+    broadcastIntent.putExtra("STARTMODE", 2);
     // Request code 0 and the same intent mean FLAG_UPDATE_CURRENT replaces any earlier pending
     // broadcast.
-    PendingIntent servicePendingIntent = PendingIntent.getBroadcast(context, 0, serviceIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    PendingIntent broadcastPendingIntent = PendingIntent.getBroadcast(context, 0, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     // Fires at the session time, not the alarm time, even in Doze.
-    scheduler.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, stime, servicePendingIntent);
+    scheduler.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, stime, broadcastPendingIntent);
     Date date = new Date(time);
     String text = notificationText + " " + DateFormat.getTimeInstance(DateFormat.SHORT).format(date);
     setNotification(context, notificationTitle, text);
@@ -147,8 +147,8 @@ public class Alarm extends BroadcastReceiver {
   public void unschedule(Context context) {
     Log.d("Alarm","unschedule");
     // Matches the broadcast that schedule armed: same intent and request code 0.
-    PendingIntent servicePendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, Alarm.class), PendingIntent.FLAG_IMMUTABLE);
-    ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(servicePendingIntent);
+    PendingIntent broadcastPendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, Alarm.class), PendingIntent.FLAG_IMMUTABLE);
+    ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(broadcastPendingIntent);
     cancelNotification(context);
   }
   
